@@ -39,8 +39,8 @@ public class MyWebViewClient extends WebViewClient {
 	             "var img = document.getElementById('img'); " +
 	            "img.onclick = function(){ " +
 	     "     var url = document.getElementById('url');" +
-	     "     var div = url.getAttribute('href');" +
-	    "    window.imagelistner.openImage(div);" +
+	     "     var href = url.getAttribute('href');" +
+	    "    window.imagelistner.openImage(href);" +
 					" " +
 	            " } " +
 	            " })()");
